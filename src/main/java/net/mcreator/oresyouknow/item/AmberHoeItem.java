@@ -1,0 +1,21 @@
+package net.mcreator.oresyouknow.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class AmberHoeItem extends class_1794 {
+	/**
+	 * Numbers match the Amber shovel and sword materials. Each keeps its own instance and repair
+	 * id, so one can change without the others.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49927, 250, 6.0F, 0.0F, 14, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("ores_you_know:amber_hoe_repair_items")));
+
+	public AmberHoeItem(class_1792.class_1793 properties) {
+		super(TOOL_MATERIAL, 3, -1, properties);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.oresyouknow.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class BudPickaxeItem extends class_1792 {
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49927, 250, 6.0F, 0.0F, 14, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("ores_you_know:bud_pickaxe_repair_items")));
+
+	public BudPickaxeItem(class_1792.class_1793 properties) {
+		// This extends class_1792 directly, so method_66330 on properties carries the material and
+		// the 3, -1 pair.
+		super(properties.method_66330(TOOL_MATERIAL, 3, -1));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.oresyouknow.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1821;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class BudShovelItem extends class_1821 {
+	/**
+	 * This is a separate instance from the other Bud materials even though only the repair id
+	 * differs, so each can be tuned alone.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49927, 250, 6.0F, 0.0F, 14, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("ores_you_know:bud_shovel_repair_items")));
+
+	public BudShovelItem(class_1792.class_1793 properties) {
+		super(TOOL_MATERIAL, 3, -1, properties);
+	}
+}

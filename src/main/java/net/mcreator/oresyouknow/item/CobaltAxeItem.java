@@ -1,0 +1,20 @@
+package net.mcreator.oresyouknow.item;
+
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class CobaltAxeItem extends class_1743 {
+	/**
+	 * 12.0F differs from the 6.0F of the Cobalt hoe material. The other numbers match.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49927, 250, 12.0F, 0.0F, 14, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("ores_you_know:cobalt_axe_repair_items")));
+
+	public CobaltAxeItem(class_1792.class_1793 properties) {
+		super(TOOL_MATERIAL, 39.0F, -1F, properties);
+	}
+}

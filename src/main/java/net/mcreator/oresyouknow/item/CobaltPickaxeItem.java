@@ -1,0 +1,22 @@
+package net.mcreator.oresyouknow.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class CobaltPickaxeItem extends class_1792 {
+    /**
+     * Built once when the class loads and shared by every cobalt pickaxe.
+     */
+    private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49927, 250, 6f, 0f, 14,
+            class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("ores_you_know:cobalt_pickaxe_repair_items")));
+
+    public CobaltPickaxeItem(class_1792.class_1793 settings) {
+        // The material goes in through settings because the superclass constructor takes only
+        // settings.
+        super(settings.method_66330(TOOL_MATERIAL, 3.0F, -1.0F));
+    }
+}

@@ -1,0 +1,48 @@
+package net.mcreator.oresyouknow.item;
+
+import java.util.Map;
+
+import net.minecraft.class_10191;
+import net.minecraft.class_1741;
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3417;
+import net.minecraft.class_5321;
+import net.minecraft.class_6862;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+import net.minecraft.class_8051;
+
+public abstract class DoomStoneArmorItem extends class_1792 {
+    /**
+     * Map.of throws on a duplicate or null key, so a repeated slot constant fails class
+     * initialization. All four nested pieces share this one material.
+     */
+    public static class_1741 ARMOR_MATERIAL = new class_1741(15, Map.of(class_8051.field_41937, 2, class_8051.field_41936, 5, class_8051.field_41935, 6, class_8051.field_41934, 2, class_8051.field_48838, 6), 9, class_7923.field_41172.method_47983(class_3417.field_42593), 0.0F, 0.0F, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("ores_you_know:doom_stone_armor_repair_items")), class_5321.method_29179(class_10191.field_55214, class_2960.method_60654("ores_you_know:doom_stone_armor")));
+    /**
+     * Private, so only the pieces nested in this class can extend it.
+     */
+    private DoomStoneArmorItem(class_1792.class_1793 settings) {
+        super(settings);
+    }
+
+    public static class Helmet extends DoomStoneArmorItem {
+        /**
+         * Passes field_41934, which the map pairs with 2. Chestplate, leggings and boots get 6, 5
+         * and 2.
+         */
+        public Helmet(class_1792.class_1793 settings) {super(settings.method_66332(ARMOR_MATERIAL, class_8051.field_41934));}
+    }
+
+    public static class Chestplate extends DoomStoneArmorItem {
+        public Chestplate(class_1792.class_1793 settings) {super(settings.method_66332(ARMOR_MATERIAL, class_8051.field_41935));}
+    }
+
+    public static class Leggings extends DoomStoneArmorItem {
+        public Leggings(class_1792.class_1793 settings) {super(settings.method_66332(ARMOR_MATERIAL, class_8051.field_41936));}
+    }
+
+    public static class Boots extends DoomStoneArmorItem {
+        public Boots(class_1792.class_1793 settings) {super(settings.method_66332(ARMOR_MATERIAL, class_8051.field_41937));}
+    }
+}

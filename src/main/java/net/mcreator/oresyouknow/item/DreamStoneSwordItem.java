@@ -1,0 +1,21 @@
+package net.mcreator.oresyouknow.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class DreamStoneSwordItem extends class_1792 {
+    /**
+     * The only material among these tools with 17 as its fifth argument. Every other one passes
+     * 14.
+     */
+    private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49927, 250, 15f, 0f, 17,
+            class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("ores_you_know:dream_stone_sword_repair_items")));
+
+    public DreamStoneSwordItem(class_1792.class_1793 settings) {
+        super(settings.method_66333(TOOL_MATERIAL, 7.4F, -1.0F));
+    }
+}

@@ -1,0 +1,63 @@
+package net.mcreator.oresyouknow.item;
+
+import java.util.Map;
+
+import net.minecraft.class_10191;
+import net.minecraft.class_1741;
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3417;
+import net.minecraft.class_5321;
+import net.minecraft.class_6862;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+import net.minecraft.class_8051;
+
+/**
+ * Base for the four limestone armor pieces. The constructor is private, so only the nested classes
+ * below can extend it.
+ */
+public abstract class LimestoneArmorItem extends class_1792 {
+	/**
+	 * Shared by every piece and read when each one is built, so reassigning this non-final field
+	 * later does not reach pieces already made. Map.of fails at class load on a duplicate or null
+	 * slot key.
+	 */
+	public static class_1741 ARMOR_MATERIAL = new class_1741(15,
+			Map.of(class_8051.field_41937, Integer.valueOf(2), class_8051.field_41936, Integer.valueOf(5),
+					class_8051.field_41935, Integer.valueOf(6), class_8051.field_41934, Integer.valueOf(2),
+					class_8051.field_48838, Integer.valueOf(6)),
+			9, class_7923.field_41172.method_47983(class_3417.field_42593), 0f, 0f,
+			class_6862.method_40092(class_7924.field_41197,
+					class_2960.method_60654("ores_you_know:limestone_armor_repair_items")),
+			class_5321.method_29179(class_10191.field_55214,
+					class_2960.method_60654("ores_you_know:limestone_armor")));
+
+	private LimestoneArmorItem(class_1792.class_1793 properties) {
+		super(properties);
+	}
+
+	public static class Helmet extends LimestoneArmorItem {
+		public Helmet(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41934));
+		}
+	}
+
+	public static class Chestplate extends LimestoneArmorItem {
+		public Chestplate(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41935));
+		}
+	}
+
+	public static class Leggings extends LimestoneArmorItem {
+		public Leggings(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41936));
+		}
+	}
+
+	public static class Boots extends LimestoneArmorItem {
+		public Boots(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41937));
+		}
+	}
+}

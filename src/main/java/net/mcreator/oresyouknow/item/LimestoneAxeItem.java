@@ -1,0 +1,22 @@
+package net.mcreator.oresyouknow.item;
+
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class LimestoneAxeItem extends class_1743 {
+	/**
+	 * Built once when the class loads and shared by every axe. It has the same numbers as the
+	 * limestone hoe's material; only the repair tag id differs.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49927, 250, 6f, 0, 14, class_6862
+			.method_40092(class_7924.field_41197, class_2960.method_60654("ores_you_know:limestone_axe_repair_items")));
+
+	public LimestoneAxeItem(class_1792.class_1793 properties) {
+		super(TOOL_MATERIAL, 3f, -1f, properties);
+	}
+}

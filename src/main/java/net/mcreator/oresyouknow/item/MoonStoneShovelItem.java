@@ -1,0 +1,23 @@
+package net.mcreator.oresyouknow.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1821;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class MoonStoneShovelItem extends class_1821 {
+	/**
+	 * Built once at class load and shared by every instance. Its numbers match the moon stone hoe,
+	 * not the axe.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49927, 250, 6f, 0, 14, class_6862
+			.method_40092(class_7924.field_41197,
+					class_2960.method_60654("ores_you_know:moon_stone_shovel_repair_items")));
+
+	public MoonStoneShovelItem(class_1792.class_1793 properties) {
+		super(TOOL_MATERIAL, 3f, -1f, properties);
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.oresyouknow.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class RubidiumPickaxeItem extends class_1792 {
+	/**
+	 * The 8.0 matches the ruby pickaxe. A change here does not carry over to it.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(
+			class_3481.field_49927, 250, 8.0F, 0.0F, 14, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("ores_you_know:rubidium_pickaxe_repair_items")));
+
+	public RubidiumPickaxeItem(class_1792.class_1793 properties) {
+		// Material and numbers go through the properties, so the superclass is the plain one.
+		super(properties.method_66330(TOOL_MATERIAL, 3, -1));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.oresyouknow.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class SilverSwordItem extends class_1792 {
+	/**
+	 * The 6.0 is lower than the 9.0 used by the ruby and rubidium swords.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49927, 250,
+			6.0F, 0.0F, 14, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("ores_you_know:silver_sword_repair_items")));
+
+	public SilverSwordItem(class_1792.class_1793 properties) {
+		super((properties.method_66333(TOOL_MATERIAL, 3, -1)));
+
+	}
+}

@@ -1,0 +1,61 @@
+package net.mcreator.oresyouknow.item;
+
+import java.util.Map;
+
+import net.minecraft.class_10191;
+import net.minecraft.class_1741;
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3417;
+import net.minecraft.class_5321;
+import net.minecraft.class_6862;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+import net.minecraft.class_8051;
+
+/**
+ * Abstract base for four armor pieces sharing one material. Only the nested classes below can
+ * reach the private constructor.
+ */
+public abstract class TINArmorItem extends class_1792 {
+	/**
+	 * Values per slot, going by the subclasses: boots 2, leggings 5, chestplate 6, helmet 2.
+	 * field_48838 also gets 6.
+	 */
+	public static class_1741 ARMOR_MATERIAL = new class_1741(15, Map.of(class_8051.field_41937, 2, class_8051.field_41936, 5, class_8051.field_41935, 6,
+			class_8051.field_41934, 2, class_8051.field_48838, 6), 9, class_7923.field_41172.method_47983(class_3417.field_42593), 0, 0,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("ores_you_know:tin_armor_repair_items")),
+			class_5321.method_29179(class_10191.field_55214, class_2960.method_60654("ores_you_know:tin_armor")));
+
+	/**
+	 * Private, so no class outside this file can extend it.
+	 */
+	private TINArmorItem(class_1792.class_1793 settings) {
+		super(settings);
+	}
+
+	public static class Helmet extends TINArmorItem {
+		public Helmet(class_1792.class_1793 settings) {
+			// Each piece passes its own slot constant together with the shared material.
+			super(settings.method_66332(ARMOR_MATERIAL, class_8051.field_41934));
+		}
+	}
+
+	public static class Chestplate extends TINArmorItem {
+		public Chestplate(class_1792.class_1793 settings) {
+			super(settings.method_66332(ARMOR_MATERIAL, class_8051.field_41935));
+		}
+	}
+
+	public static class Leggings extends TINArmorItem {
+		public Leggings(class_1792.class_1793 settings) {
+			super(settings.method_66332(ARMOR_MATERIAL, class_8051.field_41936));
+		}
+	}
+
+	public static class Boots extends TINArmorItem {
+		public Boots(class_1792.class_1793 settings) {
+			super(settings.method_66332(ARMOR_MATERIAL, class_8051.field_41937));
+		}
+	}
+}

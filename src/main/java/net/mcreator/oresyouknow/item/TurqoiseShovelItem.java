@@ -1,0 +1,22 @@
+package net.mcreator.oresyouknow.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1821;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class TurqoiseShovelItem extends class_1821 {
+	/**
+	 * Keeps the baseline numbers; only the repair tag id ties it to the Turqoise set.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49927, 250, 6f, 0f, 14,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("ores_you_know:turqoise_shovel_repair_items")));
+
+	public TurqoiseShovelItem(class_1792.class_1793 settings) {
+		// Passes 3 and -1, the same pair as the Turqoise hoe.
+		super(TOOL_MATERIAL, 3f, -1f, settings);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.oresyouknow.item;
+
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class UraniumAxeItem extends class_1743 {
+	/**
+	 * Third argument is 24, the highest value among these tools.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49927, 250, 24f, 0f, 14,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("ores_you_know:uranium_axe_repair_items")));
+
+	public UraniumAxeItem(class_1792.class_1793 settings) {
+		// Passes 19 and -1, where the Uranium hoe and shovel keep 3 and -1.
+		super(TOOL_MATERIAL, 19f, -1f, settings);
+	}
+}
