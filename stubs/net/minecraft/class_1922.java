@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: BlockView, a type only.
+package net.minecraft;
+
+public interface class_1922 {
+}

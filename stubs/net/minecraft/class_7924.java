@@ -1,0 +1,9 @@
+// Stand-in for Minecraft: RegistryKeys, the keys of the registries that the mod names.
+package net.minecraft;
+
+public final class class_7924 {
+	public static final class_5321<class_2378<class_2248>> field_41254 = class_5321.ofRegistry("block");
+	public static final class_5321<class_2378<class_1792>> field_41197 = class_5321.ofRegistry("item");
+	public static final class_5321<class_2378<class_6796>> field_41245 = class_5321.ofRegistry("worldgen/placed_feature");
+	public static final class_5321<class_2378<class_1959>> field_41236 = class_5321.ofRegistry("worldgen/biome");
+}
