@@ -3,11 +3,11 @@
 package net.minecraft;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.io.Reader;
 import java.io.UncheckedIOException;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
@@ -39,10 +39,14 @@ public final class StandInWorld {
 	 * Reads a JSON file from the classpath; a missing one stops the start with an error naming it.
 	 */
 	public static JsonObject readJson(String path) {
-		InputStream in = StandInWorld.class.getClassLoader().getResourceAsStream(path);
-		if (in == null)
+		URL url = StandInWorld.class.getClassLoader().getResource(path);
+		if (url == null)
 			throw new IllegalStateException("Missing " + path);
-		try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+		return readJson(url);
+	}
+
+	public static JsonObject readJson(URL url) {
+		try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
 			return JsonParser.parseReader(reader).getAsJsonObject();
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);

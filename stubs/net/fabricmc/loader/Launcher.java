@@ -2,18 +2,13 @@
 // then starts the game's small world, applies the biome modifications and prints what was registered.
 package net.fabricmc.loader;
 
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
@@ -37,9 +32,7 @@ public final class Launcher {
 	public static StandInWorld launch(EnvType side) throws Exception {
 		List<JsonObject> mods = new ArrayList<>();
 		for (URL url : Collections.list(Launcher.class.getClassLoader().getResources("fabric.mod.json")))
-			try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
-				mods.add(JsonParser.parseReader(reader).getAsJsonObject());
-			}
+			mods.add(StandInWorld.readJson(url));
 		for (JsonObject mod : mods)
 			for (Object entrypoint : create(mod, "main"))
 				((ModInitializer) entrypoint).onInitialize();
