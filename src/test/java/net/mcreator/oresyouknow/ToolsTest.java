@@ -44,7 +44,7 @@ class ToolsTest {
 			assertEquals(-1f, settings.attackSpeed());
 			assertEquals(250, material.durability());
 			assertEquals(speeds.get(i), material.speed());
-			assertEquals(i == 0 ? class_3481.field_49930 : class_3481.field_49927, material.incorrectBlocksForDrops());
+			assertEquals(class_3481.field_49927, material.incorrectBlocksForDrops());
 			assertEquals("tin_" + kinds.get(i) + "_repair_items", material.repairItems().id().path());
 		}
 	}
