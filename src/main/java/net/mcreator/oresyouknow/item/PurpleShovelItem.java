@@ -19,7 +19,7 @@ public class PurpleShovelItem extends class_1821 {
 	public PurpleShovelItem(class_1792.class_1793 properties) {
 		// Here the material is passed straight to super, before two floats and the properties. The
 		// pickaxe instead folds the material into the properties.
-		super(TOOL_MATERIAL, (float) 3, (float) -1, properties);
+		super(TOOL_MATERIAL, 3f, -1f, properties);
 
 	}
 }

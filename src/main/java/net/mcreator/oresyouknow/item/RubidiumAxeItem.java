@@ -17,7 +17,7 @@ public class RubidiumAxeItem extends class_1743 {
 
 	public RubidiumAxeItem(class_1792.class_1793 properties) {
 		// Same argument order as the shovel and hoe: material, two floats, properties.
-		super(TOOL_MATERIAL, (float) 3, (float) -1, properties);
+		super(TOOL_MATERIAL, 3f, -1f, properties);
 
 	}
 }

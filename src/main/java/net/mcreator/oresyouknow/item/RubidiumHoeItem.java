@@ -16,6 +16,6 @@ public class RubidiumHoeItem extends class_1794 {
 			6.0F, 0.0F, 14, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("ores_you_know:rubidium_hoe_repair_items")));
 
 	public RubidiumHoeItem(class_1792.class_1793 properties) {
-		super(TOOL_MATERIAL, (float) 3, (float) -1, properties);
+		super(TOOL_MATERIAL, 3f, -1f, properties);
 	}
 }

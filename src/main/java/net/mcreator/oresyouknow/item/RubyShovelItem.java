@@ -16,7 +16,7 @@ public class RubyShovelItem extends class_1821 {
 			6.0F, 0.0F, 14, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("ores_you_know:ruby_shovel_repair_items")));
 
 	public RubyShovelItem(class_1792.class_1793 properties) {
-		super(TOOL_MATERIAL, (float) 3, (float) -1, properties);
+		super(TOOL_MATERIAL, 3f, -1f, properties);
 
 	}
 }

@@ -24,7 +24,7 @@ public abstract class SunStoneArmorItem extends class_1792 {
 		class_8051.field_41935, 6,
 		class_8051.field_41934, 2,
 		class_8051.field_48838, 6
-	), 9, class_7923.field_41172.method_47983(class_3417.field_42593), (float) 0.0, (float) 0.0,
+	), 9, class_7923.field_41172.method_47983(class_3417.field_42593), 0f, 0f,
 			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("ores_you_know:sun_stone_armor_repair_items")),
 			class_5321.method_29179(class_10191.field_55214, class_2960.method_60654("ores_you_know:sun_stone_armor")));
 
