@@ -23,9 +23,9 @@ public abstract class PurpleArmorItem extends class_1792 {
 	 * repair tag id and key id differ. Map.of throws at class load on a repeated key.
 	 */
 	public static class_1741 ARMOR_MATERIAL = new class_1741(15,
-			Map.of(class_8051.field_41937, Integer.valueOf(2), class_8051.field_41936, Integer.valueOf(5),
-					class_8051.field_41935, Integer.valueOf(6), class_8051.field_41934, Integer.valueOf(2),
-					class_8051.field_48838, Integer.valueOf(6)),
+			Map.of(class_8051.field_41937, 2, class_8051.field_41936, 5,
+					class_8051.field_41935, 6, class_8051.field_41934, 2,
+					class_8051.field_48838, 6),
 			9, class_7923.field_41172.method_47983(class_3417.field_42593), 0f, 0f,
 			class_6862.method_40092(class_7924.field_41197,
 					class_2960.method_60654("ores_you_know:purple_armor_repair_items")),
