@@ -13,7 +13,7 @@ import net.minecraft.class_6862;
 import net.minecraft.class_7924;
 
 /**
- * Same body as the other ore classes shown here; only the class name differs.
+ * Same body as the other ore classes; only the class name differs.
  */
 public class SunStoneOreBlock extends class_2248 {
 	public SunStoneOreBlock(class_4970.class_2251 properties) {
